@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.GuiGraphics;
+public abstract class AbstractContainerScreen<T> {
+	public T menu;
+	protected net.minecraft.client.Minecraft f_96541_;
+	protected Object f_96547_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T m, Object i, Object t) { menu = m; }
+	public final void m_6575_(net.minecraft.client.Minecraft mc, int w, int h) { f_96541_ = mc; f_97735_ = (w - f_97726_) / 2; f_97736_ = (h - f_97727_) / 2; m_7856_(); }
+	protected void m_7856_() {}
+	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); m_280003_(g, x, y); }
+	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
+	protected abstract void m_280003_(GuiGraphics g, int x, int y);
+	public void m_280273_(GuiGraphics g) {}
+	protected void m_280072_(GuiGraphics g, int x, int y) {}
+	public boolean m_7933_(int k, int s, int m) { return false; }
+	protected void m_181908_() {}
+	public void m_7379_() {}
+	protected void m_142416_(Object b) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public interface MobEffects {
+	String f_19597_ = "slowness", f_19609_ = "invisibility";
+}
