@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
 public interface NetworkRegistry {
-	static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+	static SimpleChannel newSimpleChannel(Object name, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
 }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.registries;
-public class RegistryObject<T> implements java.util.function.Supplier<T> {
+import java.util.function.Supplier;
+public class RegistryObject<T> implements Supplier<T> {
 	net.minecraft.resources.ResourceLocation id;
-	java.util.function.Supplier<? extends T> supplier;
+	Supplier<? extends T> supplier;
 	T value;
 	public net.minecraft.resources.ResourceLocation getId() { return id; }
 	public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }

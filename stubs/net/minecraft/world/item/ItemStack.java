@@ -1,10 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static ItemStack f_41583_ = new ItemStack(null, 0);
-	net.minecraft.world.level.ItemLike item;
+	ItemLike item;
 	public int count;
-	public ItemStack(net.minecraft.world.level.ItemLike i) { this(i, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike i, int n) { item = i; count = n; }
+	public ItemStack(ItemLike i) { this(i, 1); }
+	public ItemStack(ItemLike i, int n) { item = i; count = n; }
 	public Item m_41720_() { return item.m_5456_(); }
 }

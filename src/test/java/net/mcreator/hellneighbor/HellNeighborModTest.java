@@ -33,15 +33,16 @@ class HellNeighborModTest {
 	@Test
 	void coinMachineShopTradesTwoCoinsWhileTheyLast() {
 		player.m_150109_().m_36054_(new ItemStack(HELL_COIN.get(), 5));
+		ExampleGame.client.f_91074_.m_150109_().m_36054_(new ItemStack(HELL_COIN.get(), 5));
 		HellNeighborModBlocks.COIN_MACHINE.get().m_6227_(null, world, new BlockPos(3, 64, 5), player, null, null);
 		var menu = (HellMachineShopMenu) ExampleGame.client.f_91080_.menu;
 		String seen = menu.x + " " + menu.y + " " + menu.z;
 		for (int i = 0; i < 3; i++) {
 			((Button) HellMachineShopMenu.guistate.get("button:button_buy")).m_5691_();
-			seen += " " + player.m_150109_().m_18947_(HELL_COIN.get()) + player.m_150109_().m_18947_(NEIGHBOR_WORLD.get());
+			seen += " " + player.m_150109_().m_18947_(HELL_COIN.get()) + player.m_150109_().m_18947_(NEIGHBOR_WORLD.get()) + menu.entity.m_150109_().m_18947_(HELL_COIN.get());
 		}
 		ExampleGame.client.f_91080_.m_7933_(256, 0, 0);
-		assertEquals("3 64 5 31 12 12 null", seen + " " + ExampleGame.client.f_91080_);
+		assertEquals("3 64 5 315 125 125 null", seen + " " + ExampleGame.client.f_91080_);
 	}
 
 	@Test
@@ -52,12 +53,16 @@ class HellNeighborModTest {
 		var demon = (ShadowDemonEntity) world.entities.get(world.entities.size() - 1);
 		for (int i = 0; i < 1000; i++)
 			demon.m_6469_(null, 0.01f);
-		assertEquals("1 10.0 64.0 0.3 hell_neighbor:neighboor_whistle_1 hell_neighbor:neighboor_dead_1 hell_neighbor:shadowman_living_1 true", demon.effects.size() + " " + Math.round(demon.m_21223_()) + ".0 " + neighbor.m_20186_() + " " + neighbor.attributes.m_22245_("movement_speed") + " " + neighbor.m_7515_().location() + " " + neighbor.m_5592_().location() + " " + demon.m_7515_().location() + " " + demon.m_5825_());
+		assertEquals("1 200 1 10 64.0 0.3 hell_neighbor:neighboor_whistle_1 hell_neighbor:neighboor_hurt_1 hell_neighbor:neighboor_dead_1 hell_neighbor:shadowman_living_1 true", demon.effects.size() + demon.effects.values().toString().replaceAll(".*duration=(\\d+), amplifier=(\\d+).*", " $1 $2 ") + Math.round(demon.m_21223_()) + " " + neighbor.m_20186_() + " " + neighbor.attributes.m_22245_("movement_speed") + " " + neighbor.m_7515_().location() + " " + neighbor.m_7975_(null).location() + " " + neighbor.m_5592_().location() + " " + demon.m_7515_().location() + " " + demon.m_5825_());
 	}
 
 	@Test
 	void renderersBakeTheModelWithTheirTextures() {
-		var renderer = ExampleGame.renderers.renderers.get(HellNeighborModEntities.SHADOW_DEMON.get()).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(ExampleGame.layers.layers));
-		assertEquals("hell_neighbor:textures/entities/shadowdemon_texture.png RenderType[texture=hell_neighbor:textures/entities/shadowdemon_texture.png]", renderer.m_5478_(null) + " " + renderer.layers.get(0).m_5708_());
+		String seen = "";
+		for (Object type : new Object[]{HellNeighborModEntities.HELLO_NEIGHBOR.get(), HellNeighborModEntities.SHADOW_DEMON.get()}) {
+			var renderer = ExampleGame.renderers.renderers.get(type).create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(ExampleGame.layers.layers));
+			seen += renderer.m_5478_(null) + " " + renderer.layers.get(0).m_5708_() + " ";
+		}
+		assertEquals("hell_neighbor:textures/entities/hellneighbor_texture.png RenderType[texture=hell_neighbor:textures/entities/hellneighbor_texture.png] hell_neighbor:textures/entities/shadowdemon_texture.png RenderType[texture=hell_neighbor:textures/entities/shadowdemon_texture.png] ", seen);
 	}
 }

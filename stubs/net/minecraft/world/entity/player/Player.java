@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
+import net.minecraft.world.inventory.InventoryMenu;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	Inventory inventory = new Inventory(this);
-	public net.minecraft.world.inventory.InventoryMenu f_36095_ = new net.minecraft.world.inventory.InventoryMenu();
+	public InventoryMenu f_36095_ = new InventoryMenu();
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Player(net.minecraft.world.level.Level l) { super(null, l); }
 	public Inventory m_150109_() { return inventory; }

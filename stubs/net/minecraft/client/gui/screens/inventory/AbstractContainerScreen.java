@@ -1,13 +1,14 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.Minecraft;
 public abstract class AbstractContainerScreen<T> {
 	public T menu;
-	protected net.minecraft.client.Minecraft f_96541_;
+	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T m, Object i, Object t) { menu = m; }
-	public final void m_6575_(net.minecraft.client.Minecraft mc, int w, int h) { f_96541_ = mc; f_97735_ = (w - f_97726_) / 2; f_97736_ = (h - f_97727_) / 2; m_7856_(); }
+	public final void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_97735_ = (w - f_97726_) / 2; f_97736_ = (h - f_97727_) / 2; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics g, int x, int y, float t) { m_7286_(g, t, x, y); m_280003_(g, x, y); }
 	protected abstract void m_7286_(GuiGraphics g, float t, int x, int y);
